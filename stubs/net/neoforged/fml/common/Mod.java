@@ -1,0 +1,4 @@
+// Stand-in for FancyModLoader's mod annotation.
+package net.neoforged.fml.common;
+
+public @interface Mod { String value(); }
